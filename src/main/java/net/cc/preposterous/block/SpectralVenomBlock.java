@@ -1,0 +1,11 @@
+package net.cc.preposterous.block;
+
+import net.cc.preposterous.init.PreposterousModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpectralVenomBlock extends LiquidBlock {
+	public SpectralVenomBlock() {
+		super(PreposterousModFluids.SPECTRAL_VENOM.get(), BlockBehaviour.Properties.of().noCollission().strength(100f));
+	}
+}

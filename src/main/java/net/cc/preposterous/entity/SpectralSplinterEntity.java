@@ -1,0 +1,18 @@
+package net.cc.preposterous.entity;
+
+import net.cc.preposterous.init.PreposterousModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class SpectralSplinterEntity extends ThrowableItemProjectile {
+	public SpectralSplinterEntity(EntityType<? extends SpectralSplinterEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return PreposterousModItems.SPECTRAL.get();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model
+
+import net.minecraft.client.model.geom.ModelPart
+import net.minecraft.world.entity.LivingEntity
+
+open class HumanoidModel<T : LivingEntity>(p: ModelPart)

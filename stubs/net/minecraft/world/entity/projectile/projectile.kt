@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.projectile
+
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.Level
+
+interface ItemSupplier {
+	fun getItem(): ItemStack
+}
+
+abstract class ThrowableItemProjectile(t: EntityType<out ThrowableItemProjectile>, l: Level) : Entity(t, l), ItemSupplier {
+	protected abstract fun getDefaultItem(): Item
+	override fun getItem() = ItemStack(getDefaultItem())
+}

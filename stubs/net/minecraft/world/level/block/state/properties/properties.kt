@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties
+
+enum class NoteBlockInstrument { BASEDRUM }
+
+enum class WoodType { OAK }
+
+enum class BlockSetType { OAK }
