@@ -8,7 +8,7 @@ object ItemBlockRenderTypes {
 	@JvmStatic fun setRenderLayer(f: Fluid, t: RenderType) { layers[f] = t }
 }
 
-class RenderType private constructor(private val name: String) {
+class RenderType(private val name: String) {
 	override fun toString() = name
 
 	companion object {

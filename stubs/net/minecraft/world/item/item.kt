@@ -15,7 +15,7 @@ open class Item(p: Properties) {
 	}
 }
 
-class ItemStack(item: Item)
+class ItemStack(i: Item)
 
 open class BlockItem(val block: Block, p: Properties) : Item(p)
 
@@ -27,7 +27,7 @@ enum class Tiers : Tier { IRON, DIAMOND }
 
 open class DiggerItem(t: Tier, p: Properties) : Item(p) {
 	companion object {
-		@JvmStatic fun createAttributes(t: Tier, damage: Float, speed: Float) = ItemAttributeModifiers()
+		@JvmStatic fun createAttributes(t: Tier, d: Float, s: Float) = ItemAttributeModifiers()
 	}
 }
 
@@ -41,7 +41,7 @@ open class HoeItem(t: Tier, p: Properties) : DiggerItem(t, p)
 
 open class SwordItem(t: Tier, p: Properties) : Item(p) {
 	companion object {
-		@JvmStatic fun createAttributes(t: Tier, damage: Int, speed: Float) = ItemAttributeModifiers()
+		@JvmStatic fun createAttributes(t: Tier, d: Int, s: Float) = ItemAttributeModifiers()
 	}
 }
 
@@ -53,14 +53,14 @@ object ArmorMaterials {
 }
 
 abstract class ArmorItem(m: Holder<ArmorMaterial>, t: Type, p: Properties) : Item(p) {
-	enum class Type(private val durability: Int) {
+	enum class Type(private val d: Int) {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 
-		fun getDurability(n: Int) = durability * n
+		fun getDurability(n: Int) = d * n
 	}
 }
 
-open class SpawnEggItem(private val type: EntityType<out Mob>?, private val background: Int, private val highlight: Int, p: Properties) : Item(p) {
-	fun getColor(tint: Int) = if (tint == 0) background else highlight
-	open fun getType(s: ItemStack): EntityType<*>? = type
+open class SpawnEggItem(private val t: EntityType<out Mob>?, private val bg: Int, private val hl: Int, p: Properties) : Item(p) {
+	fun getColor(i: Int) = if (i == 0) bg else hl
+	open fun getType(s: ItemStack): EntityType<*>? = t
 }

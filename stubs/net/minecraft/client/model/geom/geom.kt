@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation
 
 class ModelPart
 
-class ModelLayerLocation(l: ResourceLocation, layer: String)
+class ModelLayerLocation(l: ResourceLocation, s: String)
 
 object ModelLayers {
 	@JvmField val PLAYER = ModelLayerLocation(ResourceLocation.parse("player"), "main")

@@ -3,11 +3,12 @@ package net.minecraft.client.renderer.entity
 
 import net.minecraft.client.model.HumanoidModel
 import net.minecraft.client.model.geom.*
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.projectile.ItemSupplier
 
-abstract class EntityRenderer<T : Entity>(c: EntityRendererProvider.Context) {
+abstract class EntityRenderer<T : Entity>(c: Context) {
 	abstract fun getTextureLocation(e: T): ResourceLocation
 }
 
@@ -19,9 +20,9 @@ fun interface EntityRendererProvider<T : Entity> {
 	}
 }
 
-open class ThrownItemRenderer<T>(c: EntityRendererProvider.Context, scale: Float, fullBright: Boolean) : EntityRenderer<T>(c) where T : Entity, T : ItemSupplier {
-	constructor(c: EntityRendererProvider.Context) : this(c, 1f, false)
+open class ThrownItemRenderer<T>(c: Context, s: Float, b: Boolean) : EntityRenderer<T>(c) where T : Entity, T : ItemSupplier {
+	constructor(c: Context) : this(c, 1f, false)
 	override fun getTextureLocation(e: T) = ResourceLocation.parse("textures/atlas/blocks.png")
 }
 
-abstract class HumanoidMobRenderer<T : Mob, M : HumanoidModel<T>>(c: EntityRendererProvider.Context, m: M, shadow: Float) : EntityRenderer<T>(c)
+abstract class HumanoidMobRenderer<T : Mob, M : HumanoidModel<T>>(c: Context, m: M, s: Float) : EntityRenderer<T>(c)

@@ -2,14 +2,11 @@
 package net.minecraft.world.entity.projectile
 
 import net.minecraft.world.entity.*
-import net.minecraft.world.item.*
+import net.minecraft.world.item.Item
 import net.minecraft.world.level.Level
 
-interface ItemSupplier {
-	fun getItem(): ItemStack
-}
+interface ItemSupplier
 
 abstract class ThrowableItemProjectile(t: EntityType<out ThrowableItemProjectile>, l: Level) : Entity(t, l), ItemSupplier {
 	protected abstract fun getDefaultItem(): Item
-	override fun getItem() = ItemStack(getDefaultItem())
 }

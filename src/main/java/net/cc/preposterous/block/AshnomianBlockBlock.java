@@ -1,10 +1,9 @@
 package net.cc.preposterous.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AshnomianBlockBlock extends Block {
 	public AshnomianBlockBlock() {
-		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+		super(Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 }

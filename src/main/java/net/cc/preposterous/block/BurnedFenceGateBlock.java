@@ -1,11 +1,10 @@
 package net.cc.preposterous.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class BurnedFenceGateBlock extends FenceGateBlock {
 	public BurnedFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f));
+		super(WoodType.OAK, Properties.of().strength(2f, 3f));
 	}
 }

@@ -1,10 +1,9 @@
 package net.cc.preposterous.block;
 
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PrismwoodLeavesBlock extends LeavesBlock {
 	public PrismwoodLeavesBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.2f).noOcclusion());
+		super(Properties.of().strength(0.2f).noOcclusion());
 	}
 }

@@ -1,10 +1,9 @@
 package net.cc.preposterous.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PrismwoodLogBlock extends RotatedPillarBlock {
 	public PrismwoodLogBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f));
+		super(Properties.of().strength(2f));
 	}
 }

@@ -1,11 +1,10 @@
 package net.cc.preposterous.block;
 
 import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PrismwoodPressurePlateBlock extends PressurePlateBlock {
 	public PrismwoodPressurePlateBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(0.5f).noCollission());
+		super(BlockSetType.OAK, Properties.of().strength(0.5f).noCollission());
 	}
 }

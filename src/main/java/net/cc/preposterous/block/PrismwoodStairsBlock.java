@@ -2,10 +2,9 @@ package net.cc.preposterous.block;
 
 import net.cc.preposterous.init.PreposterousModBlocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PrismwoodStairsBlock extends StairBlock {
 	public PrismwoodStairsBlock() {
-		super(PreposterousModBlocks.PRISMWOOD_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().strength(2f, 3f));
+		super(PreposterousModBlocks.PRISMWOOD_PLANKS.get().defaultBlockState(), Properties.of().strength(2f, 3f));
 	}
 }

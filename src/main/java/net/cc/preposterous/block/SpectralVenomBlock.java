@@ -2,10 +2,9 @@ package net.cc.preposterous.block;
 
 import net.cc.preposterous.init.PreposterousModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SpectralVenomBlock extends LiquidBlock {
 	public SpectralVenomBlock() {
-		super(PreposterousModFluids.SPECTRAL_VENOM.get(), BlockBehaviour.Properties.of().noCollission().strength(100f));
+		super(PreposterousModFluids.SPECTRAL_VENOM.get(), Properties.of().noCollission().strength(100f));
 	}
 }

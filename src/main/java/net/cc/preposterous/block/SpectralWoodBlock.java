@@ -1,10 +1,9 @@
 package net.cc.preposterous.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SpectralWoodBlock extends RotatedPillarBlock {
 	public SpectralWoodBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f));
+		super(Properties.of().strength(2f));
 	}
 }

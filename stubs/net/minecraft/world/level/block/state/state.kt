@@ -13,10 +13,8 @@ abstract class BlockBehaviour(val properties: Properties) {
 		var destroyTime = 0f
 		var explosionResistance = 0f
 		var requiresCorrectToolForDrops = false
-		var instrument: NoteBlockInstrument? = null
-		var soundType: SoundType? = null
-		fun instrument(i: NoteBlockInstrument) = apply { instrument = i }
-		fun sound(s: SoundType) = apply { soundType = s }
+		fun instrument(i: NoteBlockInstrument) = this
+		fun sound(s: SoundType) = this
 		fun strength(h: Float, r: Float) = apply { destroyTime = h; explosionResistance = r }
 		fun strength(h: Float) = strength(h, h)
 		fun requiresCorrectToolForDrops() = apply { requiresCorrectToolForDrops = true }
