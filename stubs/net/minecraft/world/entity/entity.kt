@@ -5,7 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 
-abstract class Entity(val type: EntityType<*>, l: Level)
+abstract class Entity(t: EntityType<*>, l: Level)
 
 class EntityType<T : Entity>(private val f: EntityFactory<T>) {
 	internal var attributes: AttributeSupplier? = null

@@ -10,8 +10,6 @@ import software.bernie.geckolib.animation.AnimatableManager
 import software.bernie.geckolib.model.GeoModel
 
 open class GeoEntityRenderer<T>(c: EntityRendererProvider.Context, private val model: GeoModel<T>) : EntityRenderer<T>(c) where T : Entity, T : GeoAnimatable {
-	fun getGeoModel() = model
-
 	override fun getTextureLocation(e: T): ResourceLocation {
 		ModLoader.read(model.getModelResource(e))
 		val animations = ModLoader.read(model.getAnimationResource(e))
