@@ -1,6 +1,7 @@
 // Stand-in for the game's and NeoForge's start-up.
 package net.neoforged.fml
 
+import com.google.gson.JsonParser
 import java.io.File
 import net.minecraft.client.renderer.ItemBlockRenderTypes
 import net.minecraft.client.renderer.entity.EntityRendererProvider
@@ -35,10 +36,9 @@ object ModLoader {
 		val registries = listOf(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM)
 		registries.forEach { bus.post(RegisterEvent(it)) }
 		bus.post(EntityAttributeCreationEvent())
-		for (s in SOUND_EVENT.map.values.map { it.getLocation() }) {
-			check("\"${s.path}\"" in read(ResourceLocation(s.namespace, "sounds.json"))) { "No sounds.json entry for $s" }
-			read(ResourceLocation(s.namespace, "sounds/${s.path}.ogg"))
-		}
+		for (s in SOUND_EVENT.map.values.map { it.getLocation() })
+			for (f in JsonParser.parseString(read(ResourceLocation(s.namespace, "sounds.json"))).asJsonObject[s.path]?.asJsonObject?.get("sounds")?.asJsonArray ?: error("No sounds.json entry for $s"))
+				ResourceLocation.parse(f.asString).let { read(ResourceLocation(it.namespace, "sounds/${it.path}.ogg")) }
 		val lines = registries.flatMap { r -> r.map.map { (k, v) -> "${r.key().location.path} $k ${v!!.javaClass.simpleName}" } }.toMutableList()
 		if (dist == Dist.CLIENT) {
 			bus.post(FMLClientSetupEvent())
